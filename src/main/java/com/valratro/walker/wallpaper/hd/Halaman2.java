@@ -45,7 +45,7 @@ public class Halaman2 extends AppCompatActivity {
 
         // Hides the toolbar for this screen only. The layout supplies everything the screen needs,
         // so the full height goes to the ad and the grid.
-        android.support.v7.app.ActionBar actionBar = getSupportActionBar(); actionBar.hide();
+        ActionBar actionBar = getSupportActionBar(); actionBar.hide();
 
         // The layout must contain a view with this id, or the loadAd call below throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
